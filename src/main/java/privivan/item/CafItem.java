@@ -1,0 +1,45 @@
+package privivan.item;
+
+import privivan.init.MAndMGastronomyExpirienceModItems;
+import privivan.init.MAndMGastronomyExpirienceModTabs;
+import privivan.procedures.FurrofrioProcedure;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+public class CafItem extends Item {
+	public CafItem() {
+		super(new Item.Properties().m_41491_(MAndMGastronomyExpirienceModTabs.TAB_GASTRONOMICALEVOLUTION).m_41487_(64).m_41497_(Rarity.UNCOMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(14).m_38758_(2f).m_38765_().m_38767_()));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.DRINK;
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = new ItemStack(MAndMGastronomyExpirienceModItems.TAZADECAFE.get());
+		super.m_5922_(itemstack, world, entity);
+		if (itemstack.m_41619_()) {
+			return retval;
+		} else {
+			if (entity instanceof Player player) {
+				if (!player.m_150110_().f_35937_ && !player.m_150109_().m_36054_(retval))
+					player.m_36176_(retval, false);
+			}
+			return itemstack;
+		}
+	}
+
+	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entity, int time) {
+		FurrofrioProcedure.execute(entity);
+	}
+}

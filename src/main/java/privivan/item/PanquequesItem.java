@@ -1,0 +1,20 @@
+package privivan.item;
+
+import privivan.init.MAndMGastronomyExpirienceModTabs;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class PanquequesItem extends Item {
+	public PanquequesItem() {
+		super(new Item.Properties().m_41491_(MAndMGastronomyExpirienceModTabs.TAB_GASTRONOMICALMOD).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(14).m_38758_(2f).m_38765_().m_38767_()));
+	}
+
+	@Override
+	public boolean m_8096_(BlockState state) {
+		return true;
+	}
+}

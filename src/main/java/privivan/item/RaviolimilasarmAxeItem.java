@@ -1,0 +1,41 @@
+package privivan.item;
+
+import privivan.init.MAndMGastronomyExpirienceModItems;
+import privivan.init.MAndMGastronomyExpirienceModTabs;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class RaviolimilasarmAxeItem extends AxeItem {
+	public RaviolimilasarmAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1000;
+			}
+
+			public float m_6624_() {
+				return 25f;
+			}
+
+			public float m_6631_() {
+				return 13f;
+			}
+
+			public int m_6604_() {
+				return 25;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(MAndMGastronomyExpirienceModItems.RAVIOLIMILAS.get()));
+			}
+		}, 1f, -3f,
+				new Item.Properties().m_41491_(MAndMGastronomyExpirienceModTabs.TAB_GASTRONOMICALMOD));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.18.2 for the mod to run without the game: not the game itself (see README).
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON, UNCOMMON, RARE, EPIC
+}

@@ -1,0 +1,10 @@
+// Stand-in of Minecraft 1.18.2 for the mod to run without the game: not the game itself (see README).
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RotatedPillarBlock extends Block {
+	public RotatedPillarBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

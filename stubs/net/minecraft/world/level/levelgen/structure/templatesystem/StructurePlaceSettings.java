@@ -1,0 +1,58 @@
+// Stand-in of Minecraft 1.18.2 for the mod to run without the game: not the game itself (see README).
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+
+public class StructurePlaceSettings {
+	private Mirror mirror = Mirror.NONE;
+	private Rotation rotation = Rotation.NONE;
+	private boolean ignoreEntities;
+	private Random random;
+	private final List<StructureProcessor> processors = new ArrayList<>();
+
+	public StructurePlaceSettings m_74377_(Mirror mirror) {
+		this.mirror = mirror;
+		return this;
+	}
+
+	public StructurePlaceSettings m_74379_(Rotation rotation) {
+		this.rotation = rotation;
+		return this;
+	}
+
+	public StructurePlaceSettings m_74392_(boolean ignoreEntities) {
+		this.ignoreEntities = ignoreEntities;
+		return this;
+	}
+
+	public StructurePlaceSettings m_74390_(Random random) {
+		this.random = random;
+		return this;
+	}
+
+	public StructurePlaceSettings m_74383_(StructureProcessor processor) {
+		this.processors.add(processor);
+		return this;
+	}
+
+	public Mirror getMirror() {
+		return mirror;
+	}
+
+	public Rotation getRotation() {
+		return rotation;
+	}
+
+	public boolean isIgnoreEntities() {
+		return ignoreEntities;
+	}
+
+	public List<StructureProcessor> getProcessors() {
+		return processors;
+	}
+}

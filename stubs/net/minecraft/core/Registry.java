@@ -31,16 +31,8 @@ public class Registry<T> {
 		return value;
 	}
 
-	public ResourceKey<? extends Registry<T>> key() {
-		return key;
-	}
-
 	public ResourceLocation m_7981_(T value) {
 		return ids.get(value);
-	}
-
-	public T get(ResourceLocation id) {
-		return byId.get(id);
 	}
 
 	public Set<ResourceLocation> keySet() {

@@ -3,21 +3,10 @@ package net.minecraftforge.fluids;
 
 import net.minecraft.resources.ResourceLocation;
 
+/** How a fluid looks; the stand-in draws nothing, its builder keeps the textures given. */
 public class FluidAttributes {
-	private final ResourceLocation stillTexture;
-	private final ResourceLocation flowingTexture;
-
-	private FluidAttributes(Builder builder) {
-		this.stillTexture = builder.stillTexture;
-		this.flowingTexture = builder.flowingTexture;
-	}
-
 	public static Builder builder(ResourceLocation stillTexture, ResourceLocation flowingTexture) {
 		return new Builder(stillTexture, flowingTexture);
-	}
-
-	public ResourceLocation getStillTexture() {
-		return stillTexture;
 	}
 
 	public static class Builder {
@@ -27,10 +16,6 @@ public class FluidAttributes {
 		Builder(ResourceLocation stillTexture, ResourceLocation flowingTexture) {
 			this.stillTexture = stillTexture;
 			this.flowingTexture = flowingTexture;
-		}
-
-		public FluidAttributes build() {
-			return new FluidAttributes(this);
 		}
 	}
 }

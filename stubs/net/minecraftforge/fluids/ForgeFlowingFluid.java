@@ -16,14 +16,12 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final Supplier<? extends Fluid> still;
 	private final Supplier<? extends Item> bucket;
 	private final Supplier<? extends LiquidBlock> block;
-	private final FluidAttributes attributes;
 
 	protected ForgeFlowingFluid(Properties properties) {
 		this.still = properties.still;
 		this.flowing = properties.flowing;
 		this.bucket = properties.bucket;
 		this.block = properties.block;
-		this.attributes = properties.attributes.build();
 	}
 
 	@Override
@@ -44,10 +42,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	@Override
 	protected BlockState m_5804_(FluidState state) {
 		return block.get().m_49966_();
-	}
-
-	public FluidAttributes getAttributes() {
-		return attributes;
 	}
 
 	public static class Properties {

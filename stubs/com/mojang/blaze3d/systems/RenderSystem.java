@@ -76,12 +76,4 @@ public class RenderSystem {
 	public static boolean isDepthMaskEnabled() {
 		return depthMask;
 	}
-
-	public static Object getBlendFunc() {
-		return blendFunc;
-	}
-
-	public static ShaderInstance getShader() {
-		return shader == null ? null : shader.get();
-	}
 }

@@ -30,10 +30,6 @@ public abstract class CreativeModeTab {
 		return this;
 	}
 
-	public String getRecipeFolderName() {
-		return langId;
-	}
-
 	public String getBackgroundSuffix() {
 		return backgroundSuffix;
 	}

@@ -88,10 +88,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return category;
 	}
 
-	public Rarity getRarity() {
-		return rarity;
-	}
-
 	public int getMaxStackSize() {
 		return maxStackSize;
 	}

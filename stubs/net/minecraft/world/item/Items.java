@@ -8,6 +8,7 @@ public class Items {
 	public static final Item f_42521_ = item("egg");
 	public static final Item f_42579_ = item("beef");
 	public static final Item f_42590_ = item("glass_bottle");
+	// a vanilla item that the cleric sells, named here by its field
 	public static final Item f_42606_ = item("f_42606_");
 	public static final Item f_42616_ = item("emerald");
 

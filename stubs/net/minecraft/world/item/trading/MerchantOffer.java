@@ -17,30 +17,6 @@ public class MerchantOffer {
 		this.priceMultiplier = priceMultiplier;
 	}
 
-	public ItemStack getBaseCostA() {
-		return baseCostA;
-	}
-
-	public ItemStack getCostB() {
-		return costB;
-	}
-
-	public ItemStack getResult() {
-		return result;
-	}
-
-	public int getMaxUses() {
-		return maxUses;
-	}
-
-	public int getXp() {
-		return xp;
-	}
-
-	public float getPriceMultiplier() {
-		return priceMultiplier;
-	}
-
 	@Override
 	public String toString() {
 		return baseCostA + (costB.m_41619_() ? "" : " + " + costB) + " -> " + result + " (uses " + maxUses + ", xp " + xp + ", x" + priceMultiplier + ")";

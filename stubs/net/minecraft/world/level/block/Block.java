@@ -19,10 +19,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return defaultBlockState;
 	}
 
-	public float getExplosionResistance() {
-		return explosionResistance;
-	}
-
 	/** The block's item: the one registered for it, else one made for it. */
 	@Override
 	public Item m_5456_() {

@@ -9,6 +9,7 @@ public class Blocks {
 	public static final Block f_50069_ = block("stone", Material.f_76278_);
 	public static final Block f_50041_ = block("white_wool", Material.f_76278_);
 	public static final Block f_50191_ = block("vine", Material.f_76274_);
+	// a vanilla block whose item brews Juliancola, named here by its field
 	public static final Block f_50330_ = block("f_50330_", Material.f_76278_);
 	public static final Block f_50746_ = block("oak_sapling", Material.f_76274_);
 	public static final Block f_50001_ = block("birch_log", Material.f_76320_);

@@ -39,20 +39,4 @@ public class StructurePlaceSettings {
 		this.processors.add(processor);
 		return this;
 	}
-
-	public Mirror getMirror() {
-		return mirror;
-	}
-
-	public Rotation getRotation() {
-		return rotation;
-	}
-
-	public boolean isIgnoreEntities() {
-		return ignoreEntities;
-	}
-
-	public List<StructureProcessor> getProcessors() {
-		return processors;
-	}
 }

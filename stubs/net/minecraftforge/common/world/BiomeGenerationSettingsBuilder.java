@@ -1,7 +1,6 @@
 // Stand-in of Forge 40 for the mod to run without the game: not Forge itself (see README).
 package net.minecraftforge.common.world;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.core.Holder;
@@ -12,12 +11,11 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 /** A biome's generation settings opened again, so that mods add to them while the biome loads. */
 public class BiomeGenerationSettingsBuilder extends BiomeGenerationSettings.Builder {
 	public BiomeGenerationSettingsBuilder(BiomeGenerationSettings original) {
-		original.features().forEach(step -> features.add(new ArrayList<>(step)));
+		for (int step = 0; step < features.size(); step++)
+			features.get(step).addAll(original.features().get(step));
 	}
 
 	public List<Holder<PlacedFeature>> getFeatures(GenerationStep.Decoration stage) {
-		while (features.size() <= stage.ordinal())
-			features.add(new ArrayList<>());
 		return features.get(stage.ordinal());
 	}
 }

@@ -8,6 +8,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodData;
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -36,7 +37,8 @@ public class Player extends LivingEntity {
 
 	@Override
 	public ItemStack eat(Level level, ItemStack food) {
-		foodData.eat(food.m_41720_().getFoodProperties().getNutrition(), food.m_41720_().getFoodProperties().getSaturationModifier());
+		FoodProperties properties = food.m_41720_().getFoodProperties();
+		foodData.eat(properties.getNutrition(), properties.getSaturationModifier());
 		return super.eat(level, food);
 	}
 

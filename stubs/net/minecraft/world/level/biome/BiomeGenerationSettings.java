@@ -21,11 +21,15 @@ public class BiomeGenerationSettings {
 	}
 
 	public static class Builder {
+		/** One list of placed features for each generation step, by the step's ordinal. */
 		protected final List<List<Holder<PlacedFeature>>> features = new ArrayList<>();
 
-		public Builder m_204201_(GenerationStep.Decoration step, Holder<PlacedFeature> feature) {
-			while (features.size() <= step.ordinal())
+		public Builder() {
+			for (GenerationStep.Decoration step : GenerationStep.Decoration.values())
 				features.add(new ArrayList<>());
+		}
+
+		public Builder m_204201_(GenerationStep.Decoration step, Holder<PlacedFeature> feature) {
 			features.get(step.ordinal()).add(feature);
 			return this;
 		}

@@ -11,7 +11,6 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import privivan.init.MAndMGastronomyExpirienceModItems;
-import privivan.procedures.CocaponaProcedure;
 import privivan.procedures.FurroefectProcedure;
 import privivan.procedures.VinoeffectProcedure;
 
@@ -110,7 +109,7 @@ class FoodTest {
 	@Test
 	void releasingAnEffectItemAppliesItsProcedure() {
 		assertEquals(Map.of("speed", "180/2", "jump_boost", "180/3", "saturation", "180/3"), released(MAndMGastronomyExpirienceModItems.CAF.get()));
-		assertEquals(effectsOf(CocaponaProcedure::execute), released(MAndMGastronomyExpirienceModItems.COCAMANZ.get()));
+		assertEquals(Map.of("speed", "3000/5", "night_vision", "3000/5", "jump_boost", "3000/5"), released(MAndMGastronomyExpirienceModItems.COCAMANZ.get()));
 		assertEquals(effectsOf(VinoeffectProcedure::execute), released(MAndMGastronomyExpirienceModItems.VINOMOXTWZL.get()));
 		assertEquals(45, ForgeRegistries.ITEMS.getValues().stream().filter(item -> !released(item).isEmpty()).count());
 	}

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
@@ -39,6 +40,8 @@ class LaunchTest {
 		assertEquals(2, ids(ForgeRegistries.TREE_DECORATOR_TYPES).size());
 		assertTrue(ids(ForgeRegistries.ITEMS).contains(new ResourceLocation("m_and_m_gastronomy_expirience:tamal")));
 		assertTrue(ids(ForgeRegistries.BIOMES).contains(new ResourceLocation("m_and_m_gastronomy_expirience:meshow")));
+		assertEquals(2, FMLLauncher.DIMENSIONS.size());
+		FMLLauncher.DIMENSIONS.values().forEach(biomes -> assertEquals(Set.copyOf(ids(ForgeRegistries.BIOMES)), Set.copyOf(biomes)));
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("m_and_m_gastronomy_expirience:sal_ore")), MAndMGastronomyExpirienceModBlocks.SAL_ORE.get());
 	}
 }

@@ -129,9 +129,12 @@ class WorldGenTest {
 		structures.put(TiendaderaviolismilasFeature.CONFIGURED_FEATURE, List.of("tiendaderaviolismilas", GASTRONOMIWORLD, MUNDOMILAS));
 		structures.put(TiendadeshandwichjulianFeature.CONFIGURED_FEATURE, List.of("tiendadesandwichjulian", GASTRONOMIWORLD));
 		structures.put(TaeFeature.CONFIGURED_FEATURE, List.of("tiendaguacarana", MUNDOMILAS));
+		assertTrue(FMLLauncher.DIMENSIONS.get(MUNDOMILAS).contains(MAndMGastronomyExpirienceModBiomes.BOSQUEPERSA.getId()));
 		BlockPos origin = new BlockPos(16, 64, 32);
 		for (Map.Entry<Holder<? extends ConfiguredFeature<?, ?>>, List<Object>> structure : structures.entrySet()) {
 			String template = (String) structure.getValue().get(0);
+			for (Object dimension : structure.getValue().subList(1, structure.getValue().size()))
+				assertTrue(FMLLauncher.DIMENSIONS.containsKey(dimension), template + " generates in " + dimension + ", which the mod does not ship");
 			for (ResourceKey<Level> dimension : List.of(Level.f_46428_, GASTRONOMIWORLD, MUNDOMILAS)) {
 				boolean named = structure.getValue().contains(dimension);
 				ServerLevel level = new ServerLevel(dimension);

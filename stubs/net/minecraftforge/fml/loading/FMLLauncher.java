@@ -18,6 +18,8 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.Minecraft;
@@ -28,11 +30,14 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraftforge.api.distmarker.Dist;
@@ -56,13 +61,15 @@ import net.minecraftforge.registries.IForgeRegistry;
 /**
  * Loads the mod as Forge and the game's client do, once, and prints what was registered and done:
  * mods.toml, the @Mod class, its @Mod.EventBusSubscriber classes on their buses, the registry,
- * setup, client and world events, the villager trades, and the title screen drawn once.
+ * setup, client and world events, the villager trades, the mod's dimension files, and the title screen drawn once.
  */
 public class FMLLauncher {
 	/** What the start did besides registering: one line each. */
 	public static final List<String> REPORT = new ArrayList<>();
 	public static final Map<VillagerProfession, Map<Integer, List<VillagerTrades.ItemListing>>> TRADES = new LinkedHashMap<>();
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
+	/** The dimensions of the mod's data/<modid>/dimension/*.json files, with the biomes their biome source names. */
+	public static final Map<ResourceKey<Level>, List<ResourceLocation>> DIMENSIONS = new LinkedHashMap<>();
 	private static String modId;
 
 	public static void main(String[] args) {
@@ -96,6 +103,7 @@ public class FMLLauncher {
 					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 			}
 			load(modBus);
+			loadDimensions(root, id);
 			modId = id;
 			return id;
 		} catch (ReflectiveOperationException | URISyntaxException e) {
@@ -146,6 +154,30 @@ public class FMLLauncher {
 		title.init(854, 480);
 		MinecraftForge.EVENT_BUS.post(new ScreenEvent.DrawScreenEvent.Post(title, new PoseStack()));
 		GuiComponent.DRAWN.forEach(blit -> REPORT.add("title screen drew " + blit));
+	}
+
+	/** As the game loads a data pack's dimensions: each must name only registered biomes, or the start fails. */
+	private static void loadDimensions(Path root, String id) {
+		Path folder = root.resolve("data").resolve(id).resolve("dimension");
+		if (!Files.isDirectory(folder))
+			return;
+		try (Stream<Path> files = Files.list(folder)) {
+			for (Path file : files.filter(f -> f.toString().endsWith(".json")).sorted().toList()) {
+				ResourceLocation name = new ResourceLocation(id, file.getFileName().toString().replaceAll("\\.json$", ""));
+				List<ResourceLocation> biomes = new ArrayList<>();
+				for (JsonElement entry : JsonParser.parseString(Files.readString(file)).getAsJsonObject().getAsJsonObject("generator")
+						.getAsJsonObject("biome_source").getAsJsonArray("biomes")) {
+					ResourceLocation biome = new ResourceLocation(entry.getAsJsonObject().get("biome").getAsString());
+					if (!ForgeRegistries.BIOMES.getKeys().contains(biome))
+						throw new IllegalStateException("Dimension " + name + " names an unknown biome " + biome);
+					biomes.add(biome);
+				}
+				DIMENSIONS.put(ResourceKey.m_135785_(Registry.f_122819_, name), biomes);
+				REPORT.add("dimension " + name + " biomes: " + biomes);
+			}
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})

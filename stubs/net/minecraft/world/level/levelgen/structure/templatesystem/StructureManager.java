@@ -9,7 +9,9 @@ import net.minecraft.resources.ResourceLocation;
 public class StructureManager {
 	private final Map<ResourceLocation, StructureTemplate> structureRepository = new HashMap<>();
 
+	/** The template of data/<namespace>/structures/<path>.nbt on the class path, empty when there is no such file. */
 	public StructureTemplate m_74341_(ResourceLocation id) {
-		return structureRepository.computeIfAbsent(id, StructureTemplate::new);
+		return structureRepository.computeIfAbsent(id, key -> new StructureTemplate(key,
+				getClass().getClassLoader().getResource("data/" + key.getNamespace() + "/structures/" + key.m_135815_() + ".nbt") == null));
 	}
 }

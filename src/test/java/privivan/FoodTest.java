@@ -50,9 +50,9 @@ class FoodTest {
 		return effects(player);
 	}
 
-	private static Map<String, String> released(Item item) {
+	private static Map<String, String> eaten(Item item) {
 		Player player = player();
-		item.m_5551_(new ItemStack(item), player.f_19853_, player, 0);
+		finish(item, new ItemStack(item), player);
 		return effects(player);
 	}
 
@@ -107,11 +107,11 @@ class FoodTest {
 	}
 
 	@Test
-	void releasingAnEffectItemAppliesItsProcedure() {
-		assertEquals(Map.of("speed", "180/2", "jump_boost", "180/3", "saturation", "180/3"), released(MAndMGastronomyExpirienceModItems.CAF.get()));
-		assertEquals(Map.of("speed", "3000/5", "night_vision", "3000/5", "jump_boost", "3000/5"), released(MAndMGastronomyExpirienceModItems.COCAMANZ.get()));
-		assertEquals(effectsOf(VinoeffectProcedure::execute), released(MAndMGastronomyExpirienceModItems.VINOMOXTWZL.get()));
-		assertEquals(45, ForgeRegistries.ITEMS.getValues().stream().filter(item -> !released(item).isEmpty()).count());
+	void eatingAnEffectItemAppliesItsProcedure() {
+		assertEquals(Map.of("speed", "180/2", "jump_boost", "180/3", "saturation", "180/3"), eaten(MAndMGastronomyExpirienceModItems.CAF.get()));
+		assertEquals(Map.of("speed", "3000/5", "night_vision", "3000/5", "jump_boost", "3000/5"), eaten(MAndMGastronomyExpirienceModItems.COCAMANZ.get()));
+		assertEquals(effectsOf(VinoeffectProcedure::execute), eaten(MAndMGastronomyExpirienceModItems.VINOMOXTWZL.get()));
+		assertEquals(45, ForgeRegistries.ITEMS.getValues().stream().filter(item -> !eaten(item).isEmpty()).count());
 	}
 
 	@Test

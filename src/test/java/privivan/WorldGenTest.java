@@ -185,7 +185,7 @@ class WorldGenTest {
 		ServerLevel level = new ServerLevel(Level.f_46428_);
 		BlockPos overStone = new BlockPos(0, 11, 0);
 		level.setBlock(overStone.m_7495_(), Blocks.f_50069_.m_49966_(), 2);
-		List<BlockPos> trunk = List.of(new BlockPos(0, 5, 0), new BlockPos(0, 6, 0), new BlockPos(0, 7, 0), overStone);
+		List<BlockPos> trunk = List.of(new BlockPos(0, 5, 0), new BlockPos(0, 7, 0), new BlockPos(0, 9, 0), overStone);
 		int[] trunkRolls = {0, 1, 2, 1};
 		Map<BlockPos, BlockState> placed = new HashMap<>();
 		Random rolls = new Random() {
@@ -197,7 +197,7 @@ class WorldGenTest {
 			}
 		};
 		BosquepersaTrunkDecorator.INSTANCE.m_142741_(level, placed::put, rolls, trunk, List.of());
-		assertEquals(Set.of(new BlockPos(0, 6, 0), new BlockPos(0, 7, 0)), placed.keySet());
+		assertEquals(Set.of(new BlockPos(0, 6, 0), new BlockPos(0, 8, 0)), placed.keySet());
 		assertTrue(placed.values().stream().allMatch(state -> state.m_60734_() == Blocks.f_50191_));
 
 		placed.clear();

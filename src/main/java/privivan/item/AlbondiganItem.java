@@ -16,7 +16,9 @@ public class AlbondiganItem extends Item {
 				.m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_(0.4f).m_38765_().m_38757_().m_38767_()));
 	}
 
-	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entity, int time) {
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
 		NigereffectProcedure.execute(entity);
+		return retval;
 	}
 }

@@ -28,6 +28,7 @@ public class CafedobbyItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(MAndMGastronomyExpirienceModItems.TAZADECAFE.get());
 		super.m_5922_(itemstack, world, entity);
+		FurroefectProcedure.execute(entity);
 		if (itemstack.m_41619_()) {
 			return retval;
 		} else {
@@ -37,9 +38,5 @@ public class CafedobbyItem extends Item {
 			}
 			return itemstack;
 		}
-	}
-
-	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entity, int time) {
-		FurroefectProcedure.execute(entity);
 	}
 }

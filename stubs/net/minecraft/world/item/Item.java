@@ -54,10 +54,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return isEdible() ? entity.eat(level, stack) : stack;
 	}
 
-	/** The user lets go before the use is finished. */
-	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
-	}
-
 	public boolean m_8096_(BlockState state) {
 		return false;
 	}

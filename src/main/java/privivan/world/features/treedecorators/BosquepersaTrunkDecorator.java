@@ -29,14 +29,14 @@ public class BosquepersaTrunkDecorator extends TrunkVineDecorator {
     }
 
     /**
-     * For about two in three trunk positions whose block below is air, places the block's default state at that position.
+     * For about two in three trunk positions whose block below is air, places the block's default state in that air below it.
      */
     public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> blockSetter, Random random, List<BlockPos> trunkPositions, List<BlockPos> foliagePositions) {
         trunkPositions.forEach((trunkPos) -> {
             if (random.nextInt(3) > 0) {
                 BlockPos blockpos = trunkPos.m_7495_();
                 if (Feature.m_65810_(levelReader, blockpos)) {
-                        blockSetter.accept(trunkPos, Blocks.f_50191_.m_49966_());
+                        blockSetter.accept(blockpos, Blocks.f_50191_.m_49966_());
                 }
             }
         });

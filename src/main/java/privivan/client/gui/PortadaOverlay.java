@@ -27,23 +27,19 @@ public class PortadaOverlay {
             int h = event.getScreen().f_96544_;
             int posX = w / 2;
             int posY = h / 2;
-            Level _world3 = null;
-            double _x3 = 0.0D;
-            double _y3 = 0.0D;
-            double _z3 = 0.0D;
+            Level world = null;
+            double x = 0.0D;
+            double y = 0.0D;
+            double z = 0.0D;
             Player entity = Minecraft.m_91087_().f_91074_;
 
             if (entity != null) {
-                _world3 = entity.f_19853_;
-                _x3 = entity.m_20185_();
-                _y3 = entity.m_20186_();
-                _z3 = entity.m_20189_();
+                world = entity.f_19853_;
+                x = entity.m_20185_();
+                y = entity.m_20186_();
+                z = entity.m_20189_();
             }
 
-            Level world = _world3;
-            double x = _x3;
-            double y = _y3;
-            double z = _z3;
             RenderSystem.m_69465_();
             RenderSystem.m_69458_(false);
             RenderSystem.m_69478_();

@@ -2,7 +2,6 @@ package privivan.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -15,7 +14,7 @@ public class MAndMGastronomyExpirienceModTabs {
 		TAB_GASTRONOMICALMOD = new CreativeModeTab("tabgastronomicalmod") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) MAndMGastronomyExpirienceModBlocks.MESADEGATRONOMIA.get());
+				return new ItemStack(MAndMGastronomyExpirienceModBlocks.MESADEGATRONOMIA.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -26,7 +25,7 @@ public class MAndMGastronomyExpirienceModTabs {
 		TAB_GASTRONOMICALEVOLUTION = new CreativeModeTab("tabgastronomicalevolution") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) MAndMGastronomyExpirienceModItems.MEGARAVIOLIMILAS.get());
+				return new ItemStack(MAndMGastronomyExpirienceModItems.MEGARAVIOLIMILAS.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -37,7 +36,7 @@ public class MAndMGastronomyExpirienceModTabs {
 		TAB_BLACKFOOD = new CreativeModeTab("tabblackfood") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) MAndMGastronomyExpirienceModItems.TINTEBLACK.get());
+				return new ItemStack(MAndMGastronomyExpirienceModItems.TINTEBLACK.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -50,6 +50,6 @@ public class MeshowBiome {
 	}
 
 	public static void init() {
-		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_((Biome) MAndMGastronomyExpirienceModBiomes.MESHOW.get())), new BiomeDictionary.Type[] {BiomeDictionary.Type.HILLS});
+		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(MAndMGastronomyExpirienceModBiomes.MESHOW.get())), new BiomeDictionary.Type[] {BiomeDictionary.Type.HILLS});
 	}
 }

@@ -11,7 +11,6 @@ import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.features.VegetationFeatures;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.util.valueproviders.ConstantInt;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
@@ -45,7 +44,7 @@ public class MilowsBiome {
 	    BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
 	    BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
 	    MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
-	    mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType) MAndMGastronomyExpirienceModEntities.M.get(), 20, 4, 4));
+	    mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(MAndMGastronomyExpirienceModEntities.M.get(), 20, 4, 4));
 	    return ((new Biome.BiomeBuilder()).m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.EXTREME_HILLS).m_47609_(0.5F).m_47611_(0.5F).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_())).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}
 

@@ -13,7 +13,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -34,7 +33,7 @@ public class SalsametricfluFeature extends LakeFeature {
 	public static Feature<?> feature() {
 		FEATURE = new SalsametricfluFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("m_and_m_gastronomy_expirience:salsametricflu", FEATURE, new LakeFeature.Configuration(
-				BlockStateProvider.m_191382_((Block) MAndMGastronomyExpirienceModBlocks.SALSAMETRICFLU.get()), BlockStateProvider.m_191382_(Blocks.f_50016_)));
+				BlockStateProvider.m_191382_(MAndMGastronomyExpirienceModBlocks.SALSAMETRICFLU.get()), BlockStateProvider.m_191382_(Blocks.f_50016_)));
 		PLACED_FEATURE = PlacementUtils.m_206509_("m_and_m_gastronomy_expirience:salsametricflu", CONFIGURED_FEATURE,
 				List.of(RarityFilter.m_191900_(4), InSquarePlacement.m_191715_(), PlacementUtils.f_195360_,
 						EnvironmentScanPlacement.m_191653_(Direction.DOWN, BlockPredicate.m_190402_(BlockPredicate.f_190393_), 32), BiomeFilter.m_191561_()));

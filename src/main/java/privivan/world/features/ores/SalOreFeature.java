@@ -43,7 +43,7 @@ public class SalOreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new SalOreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("m_and_m_gastronomy_expirience:sal_ore", FEATURE,
-				new OreConfiguration(SalOreFeatureRuleTest.INSTANCE, (((Block) MAndMGastronomyExpirienceModBlocks.SAL_ORE.get())).m_49966_(), 7));
+				new OreConfiguration(SalOreFeatureRuleTest.INSTANCE, MAndMGastronomyExpirienceModBlocks.SAL_ORE.get().m_49966_(), 7));
 		PLACED_FEATURE = PlacementUtils.m_206509_("m_and_m_gastronomy_expirience:sal_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(11), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(63)), BiomeFilter.m_191561_()));
 		return FEATURE;

@@ -59,7 +59,7 @@ public class JulianfactoryFeature extends Feature<NoneFeatureConfiguration> {
 					.m_74341_(new ResourceLocation("m_and_m_gastronomy_expirience", "julianfactory"));
 		if (template == null)
 			return false;
-		boolean flag = false;
+		boolean anyPlaced = false;
 		if (context.m_159776_().nextInt(1000000) + 1 <= (int) (1.0e-2 * 1000000)) {
 			int count = context.m_159776_().nextInt(1) + 1;
 			for (int index0 = 0; index0 < count; index0++) {
@@ -72,9 +72,9 @@ public class JulianfactoryFeature extends Feature<NoneFeatureConfiguration> {
 								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
 								.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 						context.m_159776_(), 2))
-					flag = true;
+					anyPlaced = true;
 			}
 		}
-		return flag;
+		return anyPlaced;
 	}
 }
